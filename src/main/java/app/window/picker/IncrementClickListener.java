@@ -1,0 +1,26 @@
+package app.window.picker;
+
+import android.view.View;
+
+/**
+ * Steps the value up by one, stopping at max.
+ */
+public class IncrementClickListener implements View.OnClickListener {
+    public final NumberPickerDialog picker;
+
+    public IncrementClickListener(NumberPickerDialog picker) {
+        this.picker = picker;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int val = Integer.valueOf(picker.editText.getText().toString());
+        if (val >= picker.max) {
+            return;
+        }
+        // Goes through the text watcher, which moves the seek bar; the cursor is then placed at
+        // the end.
+        picker.editText.setText(String.valueOf(val + 1));
+        picker.editText.setSelection(picker.editText.length());
+    }
+}

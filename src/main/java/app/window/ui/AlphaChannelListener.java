@@ -1,0 +1,26 @@
+package app.window.ui;
+
+import app.window.picker.NumberPickerDialog;
+import app.overlay.settings.OverlayPrefs;
+import com.jalbevo.timewindow.activity.SettingsActivity;
+
+/**
+ * On confirm, stores the text border width and redraws it with the stored text border colour.
+ */
+public class AlphaChannelListener implements NumberPickerDialog.ValueChangeListener {
+        public final SettingsActivity owner;
+
+        @Override
+        public void onChanging(int percent) {
+        }
+
+        @Override
+        public void onChanged(int w) {
+            OverlayPrefs.setTextBorderWidth(w);
+            SettingsActivity.applyTextBorder(owner, true, w, OverlayPrefs.getTextBorderColor());
+        }
+
+        public AlphaChannelListener(SettingsActivity owner) {
+            this.owner = owner;
+        }
+    }

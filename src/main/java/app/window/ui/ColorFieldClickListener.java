@@ -1,0 +1,20 @@
+package app.window.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalbevo.timewindow.activity.SettingsActivity;
+
+public class ColorFieldClickListener implements View.OnClickListener {
+        public final SettingsActivity owner;
+
+        public ColorFieldClickListener(SettingsActivity owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Casts the clicked view, so this listener must only be attached to a TextView.
+            SettingsActivity.cycleMoveStep(this.owner, (TextView) v);
+        }
+    }

@@ -1,0 +1,35 @@
+package app.window.ui;
+
+import floatwindow.FloatWindow;
+import app.window.picker.NumberPickerDialog;
+import app.overlay.settings.OverlayPrefs;
+import com.jalbevo.timewindow.App;
+import com.jalbevo.timewindow.activity.SettingsActivity;
+
+/**
+ * Applies the confirmed corner radius.
+ */
+public class CornerRadiusListener implements NumberPickerDialog.ValueChangeListener {
+        public final SettingsActivity owner;
+
+        @Override
+        public void onChanged(int v) {
+            OverlayPrefs.setCornerVal(v);
+            SettingsActivity.getCornerValue(owner).setText(String.valueOf(v));
+            FloatWindow floatWindow = App.instance.floatWindow;
+            // The picker's integer becomes the drawable's float radius, e.g. 12 becomes 12.0.
+            float radius = v;
+            // Only update the view while the floating window is shown
+            if (floatWindow.contentView != null) {
+                floatWindow.backgroundDrawable.setCornerRadius(radius);
+            }
+        }
+
+        @Override
+        public void onChanging(int v) {
+        }
+
+        public CornerRadiusListener(SettingsActivity owner) {
+            this.owner = owner;
+        }
+    }

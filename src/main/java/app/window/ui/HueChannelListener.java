@@ -1,0 +1,26 @@
+package app.window.ui;
+
+import app.window.picker.NumberPickerDialog;
+import app.overlay.settings.OverlayPrefs;
+import com.jalbevo.timewindow.activity.SettingsActivity;
+
+/**
+ * On confirm, stores the border width and redraws it with the stored time border colour.
+ */
+public class HueChannelListener implements NumberPickerDialog.ValueChangeListener {
+        public final SettingsActivity owner;
+
+        @Override
+        public void onChanging(int percent) {
+        }
+
+        @Override
+        public void onChanged(int w) {
+            OverlayPrefs.setBorderWidth(w);
+            SettingsActivity.applyBorder(owner, true, w, OverlayPrefs.getTimeBorderColor());
+        }
+
+        public HueChannelListener(SettingsActivity owner) {
+            this.owner = owner;
+        }
+    }

@@ -1,0 +1,26 @@
+package app.window.ui;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jalbevo.timewindow.activity.SettingsActivity;
+
+/**
+ * Opens a list of preset date patterns for the given field.
+ */
+public class ItemsDialogOpener implements View.OnClickListener {
+    public final SettingsActivity owner;
+    public final EditText input;
+
+    public ItemsDialogOpener(SettingsActivity owner, EditText input) {
+        this.owner = owner;
+        this.input = input;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The tapped item is copied into `input` by ItemSelectListener.
+        new AlertDialog.Builder(owner).setItems(SettingsActivity.getPatterns(owner), new ItemSelectListener(this)).show();
+    }
+}

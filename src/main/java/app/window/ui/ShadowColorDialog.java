@@ -1,0 +1,45 @@
+package app.window.ui;
+
+import android.content.Context;
+
+import app.window.picker.ColorPickerDialog;
+import app.overlay.settings.OverlayPrefs;
+import app.overlay.settings.OverlayUtils;
+import com.jalbevo.timewindow.activity.SettingsActivity;
+import com.qb.ad.sdk.R;
+
+/**
+ * Colour picker for the time background colour.
+ */
+public class ShadowColorDialog extends ColorPickerDialog {
+        public final SettingsActivity owner;
+
+        public ShadowColorDialog(SettingsActivity owner, Context context) {
+            super(context);
+            this.owner = owner;
+        }
+
+        @Override
+        public void onNegative() {
+            dialog.dismiss();
+        }
+
+        @Override
+        public void onNeutral() {
+            OverlayPrefs.clearTimeBgColor();
+            SettingsActivity.applyBgColor(owner, true, OverlayPrefs.getTimeBgColor());
+            dialog.dismiss();
+        }
+
+        @Override
+        public void onPositive() {
+            try {
+                int color = getColor();
+                OverlayPrefs.setTimeBgColor(color);
+                SettingsActivity.applyBgColor(owner, true, color);
+                dialog.dismiss();
+            } catch (Exception e) {
+                OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));
+            }
+        }
+    }
