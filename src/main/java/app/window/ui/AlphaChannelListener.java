@@ -17,7 +17,7 @@ public class AlphaChannelListener implements NumberPickerDialog.ValueChangeListe
         @Override
         public void onChanged(int w) {
             OverlayPrefs.setTextBorderWidth(w);
-            SettingsActivity.applyTextBorder(owner, true, w, OverlayPrefs.getTextBorderColor());
+            owner.applyTextBorder(true, w, OverlayPrefs.getTextBorderColor());
         }
 
         public AlphaChannelListener(SettingsActivity owner) {

@@ -27,7 +27,7 @@ public class BackgroundColorDialog extends ColorPickerDialog {
         @Override
         public void onNeutral() {
             OverlayPrefs.clearTextBorderColor();
-            SettingsActivity.applyTextBorder(owner, true, OverlayPrefs.getTextBorderWidth(), OverlayPrefs.getTextBorderColor());
+            owner.applyTextBorder(true, OverlayPrefs.getTextBorderWidth(), OverlayPrefs.getTextBorderColor());
             dialog.dismiss();
         }
 
@@ -35,7 +35,7 @@ public class BackgroundColorDialog extends ColorPickerDialog {
         public void onPositive() {
             try {
                 int color = getColor();
-                SettingsActivity.applyTextBorder(owner, true, OverlayPrefs.getTextBorderWidth(), color);
+                owner.applyTextBorder(true, OverlayPrefs.getTextBorderWidth(), color);
                 OverlayPrefs.setTextBorderColor(color);
                 dialog.dismiss();
             } catch (Exception e) {

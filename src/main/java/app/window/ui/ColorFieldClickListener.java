@@ -15,6 +15,6 @@ public class ColorFieldClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             // Casts the clicked view, so this listener must only be attached to a TextView.
-            SettingsActivity.cycleMoveStep(this.owner, (TextView) v);
+            this.owner.cycleMoveStep((TextView) v);
         }
     }

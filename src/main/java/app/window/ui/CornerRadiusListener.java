@@ -15,13 +15,13 @@ public class CornerRadiusListener implements NumberPickerDialog.ValueChangeListe
         @Override
         public void onChanged(int v) {
             OverlayPrefs.setCornerVal(v);
-            SettingsActivity.getCornerValue(owner).setText(String.valueOf(v));
+            owner.cornerValue.setText(String.valueOf(v));
             FloatWindow floatWindow = App.instance.floatWindow;
             // The picker's integer becomes the drawable's float radius, e.g. 12 becomes 12.0.
             float radius = v;
             // Only update the view while the floating window is shown
-            if (floatWindow.contentView != null) {
-                floatWindow.backgroundDrawable.setCornerRadius(radius);
+            if (floatWindow.rootView != null) {
+                floatWindow.background.setCornerRadius(radius);
             }
         }
 

@@ -20,7 +20,7 @@ public class FontChoiceListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
             OverlayPrefs.setTimePeriod(which);
             // `periodLabels` must follow the dialog's item order.
-            SettingsActivity.getPeriodValue(owner).setText(OverlayPrefs.periodLabels[which]);
+            owner.periodValue.setText(OverlayPrefs.periodLabels[which]);
             // Called after storing, so the restart happens with the new period saved.
             App.instance.floatWindow.startClock();
         }

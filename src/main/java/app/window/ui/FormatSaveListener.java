@@ -33,7 +33,7 @@ public class FormatSaveListener implements View.OnClickListener {
                 // anything is saved or the dialog closes.
                 new SimpleDateFormat(value, Locale.CHINA);
                 App.instance.floatWindow.savePattern(value);
-                SettingsActivity.getPatternText(owner).setText(value);
+                owner.patternText.setText(value);
                 dialog.dismiss();
             } catch (Exception e) {
                 OverlayUtils.showFormattedToast("保存失败：" + e.getMessage());

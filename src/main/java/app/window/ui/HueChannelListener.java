@@ -17,7 +17,7 @@ public class HueChannelListener implements NumberPickerDialog.ValueChangeListene
         @Override
         public void onChanged(int w) {
             OverlayPrefs.setBorderWidth(w);
-            SettingsActivity.applyBorder(owner, true, w, OverlayPrefs.getTimeBorderColor());
+            owner.applyBorder(true, w, OverlayPrefs.getTimeBorderColor());
         }
 
         public HueChannelListener(SettingsActivity owner) {

@@ -17,6 +17,6 @@ public class ItemSelectListener implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             // Indexes the same array the list dialog was built from.
-            holder.input.setText(SettingsActivity.getPatterns(holder.owner)[which]);
+            holder.input.setText(holder.owner.patterns[which]);
         }
     }

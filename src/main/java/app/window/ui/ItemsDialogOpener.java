@@ -21,6 +21,6 @@ public class ItemsDialogOpener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The tapped item is copied into `input` by ItemSelectListener.
-        new AlertDialog.Builder(owner).setItems(SettingsActivity.getPatterns(owner), new ItemSelectListener(this)).show();
+        new AlertDialog.Builder(owner).setItems(owner.patterns, new ItemSelectListener(this)).show();
     }
 }

@@ -21,7 +21,7 @@ public class MenuClickListener implements View.OnClickListener {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.tv_about: {
-                    SettingsActivity.openAboutPage(this.owner);
+                    this.owner.openAboutPage();
                     break;
                 }
                 case R.id.tv_donate: {
@@ -30,7 +30,7 @@ public class MenuClickListener implements View.OnClickListener {
                     break;
                 }
                 case R.id.tv_update: {
-                    SettingsActivity.showAddressPicker(this.owner);
+                    this.owner.showAddressPicker();
                     break;
                 }
             }

@@ -22,6 +22,6 @@ public class OptionSelectListener implements DialogInterface.OnClickListener {
             App.instance.floatWindow.setTimeGravity(OverlayPrefs.getTextTimeAlign());
             // The label array must be in the same order as the dialog items, since the same index
             // reads both.
-            SettingsActivity.getAlignValue(this.owner).setText(SettingsActivity.getAlignNames(this.owner)[which]);
+            this.owner.alignValue.setText(this.owner.alignNames[which]);
         }
     }

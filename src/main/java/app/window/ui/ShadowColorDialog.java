@@ -27,7 +27,7 @@ public class ShadowColorDialog extends ColorPickerDialog {
         @Override
         public void onNeutral() {
             OverlayPrefs.clearTimeBgColor();
-            SettingsActivity.applyBgColor(owner, true, OverlayPrefs.getTimeBgColor());
+            owner.applyBgColor(true, OverlayPrefs.getTimeBgColor());
             dialog.dismiss();
         }
 
@@ -36,7 +36,7 @@ public class ShadowColorDialog extends ColorPickerDialog {
             try {
                 int color = getColor();
                 OverlayPrefs.setTimeBgColor(color);
-                SettingsActivity.applyBgColor(owner, true, color);
+                owner.applyBgColor(true, color);
                 dialog.dismiss();
             } catch (Exception e) {
                 OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));

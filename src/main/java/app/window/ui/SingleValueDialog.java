@@ -27,7 +27,7 @@ public class SingleValueDialog extends ColorPickerDialog {
         @Override
         public void onNeutral() {
             OverlayPrefs.clearTimeTextColor();
-            SettingsActivity.applyTextColor(owner, true, OverlayPrefs.getTimeTextColor());
+            owner.applyTextColor(true, OverlayPrefs.getTimeTextColor());
             dialog.dismiss();
         }
 
@@ -35,7 +35,7 @@ public class SingleValueDialog extends ColorPickerDialog {
         public void onPositive() {
             try {
                 int color = getColor();
-                SettingsActivity.applyTextColor(owner, true, color);
+                owner.applyTextColor(true, color);
                 OverlayPrefs.setTimeTextColor(color);
                 dialog.dismiss();
             } catch (Exception e) {

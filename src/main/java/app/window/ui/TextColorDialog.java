@@ -27,7 +27,7 @@ public class TextColorDialog extends ColorPickerDialog {
         @Override
         public void onNeutral() {
             OverlayPrefs.clearTimeBorderColor();
-            SettingsActivity.applyBorder(owner, true, OverlayPrefs.getBorderWidth(), OverlayPrefs.getTimeBorderColor());
+            owner.applyBorder(true, OverlayPrefs.getBorderWidth(), OverlayPrefs.getTimeBorderColor());
             dialog.dismiss();
         }
 
@@ -35,7 +35,7 @@ public class TextColorDialog extends ColorPickerDialog {
         public void onPositive() {
             try {
                 int color = getColor();
-                SettingsActivity.applyBorder(owner, true, OverlayPrefs.getBorderWidth(), color);
+                owner.applyBorder(true, OverlayPrefs.getBorderWidth(), color);
                 OverlayPrefs.setTimeBorderColor(color);
                 dialog.dismiss();
             } catch (Exception e) {

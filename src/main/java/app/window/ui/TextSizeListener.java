@@ -20,10 +20,10 @@ public class TextSizeListener implements NumberPickerDialog.ValueChangeListener 
         public void onChanged(int v) {
             // Always stored and labelled, even when the window is hidden.
             OverlayPrefs.setTimeTextSize(v);
-            SettingsActivity.getSizeValue(owner).setText(String.valueOf(v));
+            owner.sizeValue.setText(String.valueOf(v));
             FloatWindow floatWindow = App.instance.floatWindow;
             // Only update the view while the floating window is shown
-            if (floatWindow.contentView != null) {
+            if (floatWindow.rootView != null) {
                 floatWindow.timeText.setTextSize(v);
             }
         }
