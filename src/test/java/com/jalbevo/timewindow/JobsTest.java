@@ -119,11 +119,9 @@ public class JobsTest extends AppTestCase {
 
         App.prefs.preferences.edit().putInt("l_x", 7).putInt("l_y", 9).apply();
         RuntimeEnvironment.setQualifiers("+land");
-        waitFor(() -> window().mode == 2);
+        waitFor(() -> window().params.x == 7 && window().params.y == 9);
         idle();
-        WindowManager.LayoutParams applied = (WindowManager.LayoutParams) window().rootView.getLayoutParams();
-        assertEquals(7, applied.x);
-        assertEquals(9, applied.y);
+        assertEquals(2, window().mode);
     }
 
     @Test
