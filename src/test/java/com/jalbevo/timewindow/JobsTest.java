@@ -195,6 +195,7 @@ public class JobsTest extends AppTestCase {
         ComponentName tile = new ComponentName(App.instance, QS.class);
         click(settings, R.id.switch_tile);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(tile));
+        assertFalse(((Switch) settings().findViewById(R.id.switch_tile)).isChecked());
         click(settings, R.id.switch_tile);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(tile));
     }
