@@ -3,7 +3,7 @@ package app.window.picker;
 import android.content.DialogInterface;
 
 /**
- * Reports the typed number, not the bar position.
+ * Reports the typed number, not the bar position, kept within min to max.
  */
 public class ConfirmClickListener implements DialogInterface.OnClickListener {
     public final NumberPickerDialog picker;
@@ -15,6 +15,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // An emptied field has already been refilled with min by the watcher.
-        picker.listener.onChanged(Integer.valueOf(picker.editText.getText().toString()));
+        int value = Integer.valueOf(picker.editText.getText().toString());
+        picker.listener.onChanged(Math.max(picker.min, Math.min(picker.max, value)));
     }
 }

@@ -32,10 +32,11 @@ public class NumberTextWatcher implements TextWatcher {
             NumberPickerDialog.setTextSilently(picker, String.valueOf(picker.min));
             return;
         }
-        // Drops one leading zero, e.g. "05" becomes "5"; a lone "0" is kept.
+        // Drops one leading zero, e.g. "05" becomes "5"; a lone "0" is kept. The rest still moves
+        // the bar.
         if (s.toString().startsWith("0") && s.length() != 1) {
             NumberPickerDialog.setTextSilently(picker, s.toString().substring(1));
-            return;
+            s = s.toString().substring(1);
         }
         try {
             Integer integer = Integer.valueOf(s.toString());

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The rules the jobs rest on: pickers, dragging, snapping, positions and the dialogs' refusals. */
 public class RulesTest extends AppTestCase {
     @Test
-    public void numberPickerFixesEmptyAndLeadingZeroRefusesTextStopsAtBoundsAndConfirmsTheTypedNumber() {
+    public void numberPickerFixesEmptyAndLeadingZeroRefusesTextStopsAtBoundsAndConfirmsTheTypedNumberWithinThem() {
         SettingsActivity settings = settings();
         click(settings, R.id.item_time_border_width);
         AlertDialog picker = dialog();
@@ -52,6 +52,8 @@ public class RulesTest extends AppTestCase {
         field.setText("9");
         button(picker, AlertDialog.BUTTON_POSITIVE);
         assertEquals(9, OverlayPrefs.getBorderWidth());
+        pick(settings, R.id.item_time_border_width, 99);
+        assertEquals(50, OverlayPrefs.getBorderWidth());
     }
 
     @Test
