@@ -51,11 +51,12 @@ public class DragTouchListener implements View.OnTouchListener {
 
                 //处理长按事件
                 longPressTimer = new Timer();
-                // A fresh timer per press. ACTION_UP and any real move both cancel it, so only a
-                // still hold of 500 ms hides the window.
+                // A fresh timer per press. ACTION_UP, ACTION_CANCEL and any real move cancel it, so
+                // only a still hold of 500 ms hides the window.
                 longPressTimer.schedule(new LongPressTask(this), 500);
                 break;
             // 拿起
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // 停止长按计时器
                 if (longPressTimer != null) {
@@ -89,10 +90,10 @@ public class DragTouchListener implements View.OnTouchListener {
                 // 若为一个有效的滑动事件：
                 if (moved) {
                     // Offsets are taken from the previous event, not the down point, so the window
-                    // follows the finger in steps. The compound += onto an int truncates: x 100
-                    // plus 3.7 becomes 103.
-                    float offsetX = curRawX - lastRawX;
-                    float offsetY = curRawY - lastRawY;
+                    // follows the finger in steps. Only whole pixels move it: x 100 plus 3.7
+                    // becomes 103, and the 0.7 left over counts toward the next event.
+                    int offsetX = (int) (curRawX - lastRawX);
+                    int offsetY = (int) (curRawY - lastRawY);
                     // 转移悬浮窗位置
                     context.params.x += offsetX;
                     context.params.y += offsetY;
@@ -112,8 +113,8 @@ public class DragTouchListener implements View.OnTouchListener {
                     }
 
                     FloatWindow.windowManager.updateViewLayout(context.rootView, context.params);
-                    lastRawX = curRawX;
-                    lastRawY = curRawY;
+                    lastRawX += offsetX;
+                    lastRawY += offsetY;
                 }
 
                 break;

@@ -318,7 +318,7 @@ public class FloatWindow {
                 Intent enableIntent = new Intent("com.example.timewindow.ENABLE_FLOAT").setPackage(appContext.getPackageName());
 
                 builder.setSmallIcon(R.drawable.ic_launcher)
-                        .setContentIntent(PendingIntent.getBroadcast(appContext, 1, enableIntent, PendingIntent.FLAG_UPDATE_CURRENT))
+                        .setContentIntent(PendingIntent.getBroadcast(appContext, 1, enableIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                         .setContentTitle("显示时间窗").build();
                 builder.setAutoCancel(false);
                 // Ongoing and not auto-cancelled, so the restore entry stays until show() cancels

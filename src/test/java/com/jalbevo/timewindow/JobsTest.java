@@ -161,6 +161,7 @@ public class JobsTest extends AppTestCase {
                 shadowOf(App.instance.getSystemService(NotificationManager.class));
         Notification posted = notifications.getAllNotifications().get(0);
         assertTrue((posted.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertTrue(shadowOf(posted.contentIntent).isImmutable());
 
         posted.contentIntent.send();
         idle();
