@@ -26,29 +26,31 @@ public class ClockTask extends TimerTask {
             context.mode = nowMode;
             context.updateScreenSize();
 
+            int x, y;
             // 1 为竖屏
             if (context.mode == 1) {
                 // Mode 1 reads the p_ keys and any other mode reads the l_ keys. These must match
                 // the keys used by savePosition.
-                context.params.x = App.prefs.getInt("p_x",-123456);
-                context.params.y = App.prefs.getInt("p_y",-123456);
+                x = App.prefs.getInt("p_x",-123456);
+                y = App.prefs.getInt("p_y",-123456);
             } else {
-                context.params.x = App.prefs.getInt("l_x", -123456);
-                context.params.y = App.prefs.getInt("l_y", -123456);
+                x = App.prefs.getInt("l_x", -123456);
+                y = App.prefs.getInt("l_y", -123456);
             }
 
             // -123456 means nothing is saved, and the window is centred. For example, width 1080
             // and a measured width 200 gives x 440.
-            if (context.params.x == -123456) {
-                context.params.x = FloatWindow.screenWidth / 2 - context.rootView.getMeasuredWidth() / 2;
+            if (x == -123456) {
+                x = FloatWindow.screenWidth / 2 - context.rootView.getMeasuredWidth() / 2;
             }
 
-            if (context.params.y == -123456) {
-                context.params.y = FloatWindow.screenHeight / 2 - context.rootView.getMeasuredHeight() / 2;
+            if (y == -123456) {
+                y = FloatWindow.screenHeight / 2 - context.rootView.getMeasuredHeight() / 2;
             }
 
-            // Message 2 applies the new params on the handler's thread.
-            context.handler.sendEmptyMessage(2);
+            // Message 2 sets and applies the new position on the handler's thread, the only thread
+            // that writes params.
+            context.handler.obtainMessage(2, x, y).sendToTarget();
         }
 
         Message msg = new Message();

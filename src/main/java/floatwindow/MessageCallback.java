@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Runs UI changes posted from the timer threads. 1 sets the clock text, 2 re-applies params, and 3
+ * Runs UI changes posted from the timer threads. 1 sets the clock text, 2 moves to arg1, arg2, and 3
  * hides after a long press.
  */
 public class MessageCallback implements Handler.Callback {
@@ -26,7 +26,8 @@ public class MessageCallback implements Handler.Callback {
                 break;
             case 2:
                 // 横竖屏切换了 updating ...
-
+                context.params.x = msg.arg1;
+                context.params.y = msg.arg2;
                 FloatWindow.windowManager.updateViewLayout(context.rootView, context.params);
                 break;
             case 3:
