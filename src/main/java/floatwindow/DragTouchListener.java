@@ -10,7 +10,7 @@ import java.util.Timer;
  * to an edge or saves its position.
  */
 public class DragTouchListener implements View.OnTouchListener {
-    public final FloatWindow context;
+    public final FloatWindow floatWindow;
 
     public Timer longPressTimer;
 
@@ -22,14 +22,14 @@ public class DragTouchListener implements View.OnTouchListener {
 
     public boolean moved = false;
 
-    public DragTouchListener(FloatWindow context) {
-        this.context = context;
+    public DragTouchListener(FloatWindow floatWindow) {
+        this.floatWindow = floatWindow;
     }
 
     // 长按后通知隐藏浮窗
     void postHideMessage() {
         // Message 3 is handled by MessageCallback, which hides the window on the handler's thread.
-        context.handler.sendEmptyMessage(3);
+        floatWindow.handler.sendEmptyMessage(3);
     }
 
     /**
@@ -42,7 +42,7 @@ public class DragTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 // Screen size is refreshed on every press so clamping and snapping use the current
                 // rotation.
-                context.updateScreenSize();
+                floatWindow.updateScreenSize();
                 moved = false;
                 downRawX = event.getRawX();
                 downRawY = event.getRawY();
@@ -65,12 +65,12 @@ public class DragTouchListener implements View.OnTouchListener {
                 }
 
                 // With snapping on, snapToEdge both animates and saves the target position.
-                if (context.snapEnabled) {
-                    context.snapToEdge();
+                if (floatWindow.snapEnabled) {
+                    floatWindow.snapToEdge();
                 } else {
                     // 保存位置
-                    context.savePosition(context.params.x, context.params.y);
-                    FloatWindow.windowManager.updateViewLayout(context.rootView, context.params);
+                    floatWindow.savePosition(floatWindow.params.x, floatWindow.params.y);
+                    FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -95,24 +95,24 @@ public class DragTouchListener implements View.OnTouchListener {
                     int offsetX = (int) (curRawX - lastRawX);
                     int offsetY = (int) (curRawY - lastRawY);
                     // 转移悬浮窗位置
-                    context.params.x += offsetX;
-                    context.params.y += offsetY;
+                    floatWindow.params.x += offsetX;
+                    floatWindow.params.y += offsetY;
                     // 避免滑出边界
-                    if (context.params.x < 0) {
-                        context.params.x = 0;
-                    } else if (context.params.x + context.rootView.getWidth() > FloatWindow.screenWidth) {
+                    if (floatWindow.params.x < 0) {
+                        floatWindow.params.x = 0;
+                    } else if (floatWindow.params.x + floatWindow.rootView.getWidth() > FloatWindow.screenWidth) {
                         // Clamping keeps the whole view on screen. For example, width 1080, view
                         // 200 and x 950 gives x 880.
-                        context.params.x = FloatWindow.screenWidth - context.rootView.getWidth();
+                        floatWindow.params.x = FloatWindow.screenWidth - floatWindow.rootView.getWidth();
                     }
 
-                    if (context.params.y < 0) {
-                        context.params.y = 0;
-                    } else if (context.params.y + context.rootView.getHeight() > FloatWindow.screenHeight) {
-                        context.params.y = FloatWindow.screenHeight - context.rootView.getHeight();
+                    if (floatWindow.params.y < 0) {
+                        floatWindow.params.y = 0;
+                    } else if (floatWindow.params.y + floatWindow.rootView.getHeight() > FloatWindow.screenHeight) {
+                        floatWindow.params.y = FloatWindow.screenHeight - floatWindow.rootView.getHeight();
                     }
 
-                    FloatWindow.windowManager.updateViewLayout(context.rootView, context.params);
+                    FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
                     lastRawX += offsetX;
                     lastRawY += offsetY;
                 }

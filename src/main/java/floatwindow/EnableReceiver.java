@@ -8,15 +8,15 @@ import android.content.Intent;
  * Brings the window back when the notification's ENABLE_FLOAT broadcast arrives.
  */
 public class EnableReceiver extends BroadcastReceiver {
-    public final FloatWindow context;
+    public final FloatWindow floatWindow;
 
-    public EnableReceiver(FloatWindow context) {
-        this.context = context;
+    public EnableReceiver(FloatWindow floatWindow) {
+        this.floatWindow = floatWindow;
     }
 
     @Override
-    public void onReceive(Context context0, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
         // This goes through show(), which unregisters and registers this receiver again.
-        context.setFloatVisible(true);
+        floatWindow.setFloatVisible(true);
     }
 }

@@ -12,6 +12,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
@@ -21,6 +22,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.jalbevo.timewindow.App;
 import com.jalbevo.timewindow.BorderTextView;
@@ -54,15 +56,15 @@ public class FloatWindow {
     public SimpleDateFormat timeFormat; // 格式化时间的 SimpleDateFormat
     public Timer timer; // 时钟计时器
     public TimerTask timerTask; //  时钟计时器任务
-    public int mode; // 当前横竖屏状态
+    public int orientation; // 当前横竖屏状态
     public boolean snapEnabled;
 
     /**
-     * Positions are stored per orientation, p_ when orientation is 1 and l_ otherwise. show and
+     * Positions are stored per orientation, p_ in portrait and l_ otherwise. show and
      * ClockTask read them back with -123456 as the "unset" default.
      */
     public void savePosition(int x, int y) {
-        if (App.instance.getScreenOrientation() == 1) {
+        if (App.instance.getScreenOrientation() == Configuration.ORIENTATION_PORTRAIT) {
             App.prefs.preferences.edit().putInt("p_x", x).apply();
             App.prefs.preferences.edit().putInt("p_y", y).apply();
         } else {
@@ -92,7 +94,7 @@ public class FloatWindow {
     // 显示浮窗
     public void show() {
         // The current orientation is recorded so ClockTask only reacts to later changes.
-        mode = App.instance.getScreenOrientation();
+        orientation = App.instance.getScreenOrientation();
         // Clears any previous view, timer and receiver first, so repeated show() calls never leave
         // duplicates.
         hide(true);
@@ -132,7 +134,7 @@ public class FloatWindow {
             // the drag clamping relies on.
             params.gravity = Gravity.START | Gravity.TOP;
 
-            if (App.instance.getScreenOrientation() == 1) {
+            if (App.instance.getScreenOrientation() == Configuration.ORIENTATION_PORTRAIT) {
                 params.x = App.prefs.getInt("p_x", -123456);
                 params.y = App.prefs.getInt("p_y", -123456);
             } else {
@@ -152,7 +154,7 @@ public class FloatWindow {
         updateTimeText(getPattern());
 
         {
-            setBorder(OverlayPrefs.isTextBorderEnable(),
+            setTextBorder(OverlayPrefs.isTextBorderEnable(),
                     OverlayPrefs.getTextBorderWidth(),
                     OverlayPrefs.getTextBorderColor());
         }
@@ -173,8 +175,8 @@ public class FloatWindow {
         // window 添加浮窗
         windowManager.addView(rootView, params);
 
-        // Must follow addView, because setFocusable calls updateViewLayout on the attached view.
-        setFocusable(OverlayPrefs.isLockMode());
+        // Must follow addView, because setLockMode calls updateViewLayout on the attached view.
+        setLockMode(OverlayPrefs.isLockMode());
 
         // Must come after rootView is assigned, since startClock returns early when it is null.
         startClock(); // 启动时间任务
@@ -199,9 +201,9 @@ public class FloatWindow {
 
         // For example, width 1080, view 200 and x 300 gives a centre of 400, which is at most 540,
         // so the window goes left.
-        int distancePreLeft = params.x + rootView.getWidth() / 2;
+        int centerX = params.x + rootView.getWidth() / 2;
 
-        if (distancePreLeft <= screenWidth / 2) {
+        if (centerX <= screenWidth / 2) {
             // The final position is saved before the animation starts, so the stored value is the
             // edge even if the animation is cut short.
             savePosition(0, params.y);
@@ -211,10 +213,10 @@ public class FloatWindow {
             valueAnimator.start();
         } else {
             // The right edge target puts the view flush with the screen: 1080 minus 200 gives 880.
-            int overFlowRight = screenWidth - rootView.getWidth();
-            savePosition(overFlowRight, params.y);
+            int rightEdgeX = screenWidth - rootView.getWidth();
+            savePosition(rightEdgeX, params.y);
 
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(params.x, overFlowRight);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(params.x, rightEdgeX);
             valueAnimator.addUpdateListener(new SnapRightListener(this));
             valueAnimator.start();
         }
@@ -301,7 +303,7 @@ public class FloatWindow {
             } else {
                 hide(false);
 
-                OverlayUtils.showToast(String.format("悬浮窗已隐藏，可在通知栏处点击恢复"), 1);
+                OverlayUtils.showToast("悬浮窗已隐藏，可在通知栏处点击恢复", Toast.LENGTH_LONG);
 
                 // show the notification
                 Notification.Builder builder;
@@ -328,8 +330,8 @@ public class FloatWindow {
                 builder.setShowWhen(false);
                 notificationManager.notify(956097, builder.build());
             }
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -352,11 +354,11 @@ public class FloatWindow {
      * Also replaces the background field and returns that same instance. A stroke is added only
      * when hasBorder is true.
      */
-    public final GradientDrawable createBackground(int tableCol, int corner, boolean hasBorder, int bcWidth, int bcCol) {
+    public final GradientDrawable createBackground(int bgColor, int corner, boolean hasBorder, int borderWidth, int borderColor) {
         background = new GradientDrawable();
-        background.setColor(tableCol);
+        background.setColor(bgColor);
         background.setCornerRadius(corner);
-        if (hasBorder) background.setStroke(bcWidth, bcCol);
+        if (hasBorder) background.setStroke(borderWidth, borderColor);
         return background;
     }
 
@@ -398,7 +400,7 @@ public class FloatWindow {
         updateTimeText(pattern);
     }
 
-    public void setBorder(boolean enable, int size, int color) {
+    public void setTextBorder(boolean enable, int size, int color) {
         if (rootView == null) return;
         timeText.setStrokeWidth(size);
         timeText.setStrokeColor(color);
@@ -409,7 +411,7 @@ public class FloatWindow {
      * Lock mode adds FLAG_NOT_TOUCHABLE, so touches pass through and dragging stops.
      * NOT_TOUCH_MODAL lets touches outside the view reach the windows behind it.
      */
-    public void setFocusable(boolean lockMode) {
+    public void setLockMode(boolean lockMode) {
         if (rootView == null) return;
         params.flags = lockMode ? (WindowManager.LayoutParams.FLAG_FULLSCREEN |
                 WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN |
@@ -445,7 +447,7 @@ public class FloatWindow {
     }
 
     public void applyTextBorderPrefs(boolean enable) {
-        setBorder(enable, OverlayPrefs.getTextBorderWidth(), OverlayPrefs.getTextBorderColor());
+        setTextBorder(enable, OverlayPrefs.getTextBorderWidth(), OverlayPrefs.getTextBorderColor());
     }
 
 }

@@ -4,16 +4,17 @@ import app.overlay.settings.OverlayUtils;
 
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 /**
  * Runs UI changes posted from the timer threads. 1 sets the clock text, 2 moves to arg1, arg2, and 3
  * hides after a long press.
  */
 public class MessageCallback implements Handler.Callback {
-    public final FloatWindow context;
+    public final FloatWindow floatWindow;
 
-    public MessageCallback(FloatWindow context) {
-        this.context = context;
+    public MessageCallback(FloatWindow floatWindow) {
+        this.floatWindow = floatWindow;
     }
 
     @Override
@@ -21,18 +22,18 @@ public class MessageCallback implements Handler.Callback {
         switch (msg.what) {
             case 1:
                 // 更新时间文字
-                context.timeText.setText(msg.obj.toString());
+                floatWindow.timeText.setText(msg.obj.toString());
 
                 break;
             case 2:
                 // 横竖屏切换了 updating ...
-                context.params.x = msg.arg1;
-                context.params.y = msg.arg2;
-                FloatWindow.windowManager.updateViewLayout(context.rootView, context.params);
+                floatWindow.params.x = msg.arg1;
+                floatWindow.params.y = msg.arg2;
+                FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
                 break;
             case 3:
-                OverlayUtils.showToast(String.format("悬浮窗已隐藏，可在通知栏处点击恢复"), 1);
-                context.setFloatVisible(false);
+                OverlayUtils.showToast("悬浮窗已隐藏，可在通知栏处点击恢复", Toast.LENGTH_LONG);
+                floatWindow.setFloatVisible(false);
                 break;
         }
 

@@ -6,10 +6,10 @@ import android.animation.ValueAnimator;
  * Moves the window horizontally for the left-edge snap, one animation frame at a time.
  */
 public class SnapLeftListener implements ValueAnimator.AnimatorUpdateListener {
-    public final FloatWindow context;
+    public final FloatWindow floatWindow;
 
-    public SnapLeftListener(FloatWindow context) {
-        this.context = context;
+    public SnapLeftListener(FloatWindow floatWindow) {
+        this.floatWindow = floatWindow;
     }
 
     @Override
@@ -17,8 +17,8 @@ public class SnapLeftListener implements ValueAnimator.AnimatorUpdateListener {
         try {
             // The value comes from ValueAnimator.ofInt, so it is an Integer. Failures, such as the
             // view having been removed, are swallowed.
-            context.params.x = (int) animation.getAnimatedValue();
-            FloatWindow.windowManager.updateViewLayout(context.rootView, context.params);
+            floatWindow.params.x = (int) animation.getAnimatedValue();
+            FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
         } catch (Exception ignore) {
         }
     }

@@ -6,10 +6,10 @@ import android.animation.ValueAnimator;
  * Moves the window horizontally for the right-edge snap, one animation frame at a time.
  */
 public class SnapRightListener implements ValueAnimator.AnimatorUpdateListener {
-    public final FloatWindow context;
+    public final FloatWindow floatWindow;
 
-    public SnapRightListener(FloatWindow context) {
-        this.context = context;
+    public SnapRightListener(FloatWindow floatWindow) {
+        this.floatWindow = floatWindow;
     }
 
     @Override
@@ -18,8 +18,8 @@ public class SnapRightListener implements ValueAnimator.AnimatorUpdateListener {
             // Each frame writes the animated x into the shared params and re-applies them. If
             // hide() has removed the view meanwhile, updateViewLayout throws and the frame is
             // dropped.
-            context.params.x = (int) animation.getAnimatedValue();
-            FloatWindow.windowManager.updateViewLayout(context.rootView, context.params);
+            floatWindow.params.x = (int) animation.getAnimatedValue();
+            FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
         } catch (Exception ignore) {
         }
     }

@@ -121,7 +121,7 @@ public class JobsTest extends AppTestCase {
         RuntimeEnvironment.setQualifiers("+land");
         waitFor(() -> window().params.x == 7 && window().params.y == 9);
         idle();
-        assertEquals(2, window().mode);
+        assertEquals(2, window().orientation);
     }
 
     @Test

@@ -232,7 +232,7 @@ public class SettingsActivity extends Activity implements
 				break;
 			case R.id.switch_pin:
 				OverlayPrefs.setLockMode(isChecked);
-				App.instance.floatWindow.setFocusable(isChecked);
+				App.instance.floatWindow.setLockMode(isChecked);
 				break;
             case R.id.switch_hide_recent:
                 OverlayPrefs.setHideRecent(isChecked);
@@ -253,7 +253,7 @@ public class SettingsActivity extends Activity implements
 		// The stored enable flag is passed along, so changing width or color keeps the window's
 		// current on/off state for the text border.
 		if (isEdit)
-			App.instance.floatWindow.setBorder(OverlayPrefs.isTextBorderEnable(),width,color);
+			App.instance.floatWindow.setTextBorder(OverlayPrefs.isTextBorderEnable(),width,color);
 	}
 
 	/** Click handler for the settings items, bound from the layout */
