@@ -9,7 +9,7 @@ import com.jalbevo.timewindow.activity.SettingsActivity;
 import com.qb.ad.sdk.R;
 
 /**
- * Colour picker for the time border colour.
+ * Colour picker for the time text colour.
  */
 public class TextColorDialog extends ColorPickerDialog {
         public final SettingsActivity owner;
@@ -26,8 +26,8 @@ public class TextColorDialog extends ColorPickerDialog {
 
         @Override
         public void onNeutral() {
-            OverlayPrefs.clearTimeBorderColor();
-            owner.applyBorder(true, OverlayPrefs.getBorderWidth(), OverlayPrefs.getTimeBorderColor());
+            OverlayPrefs.clearTimeTextColor();
+            owner.applyTextColor(true, OverlayPrefs.getTimeTextColor());
             dialog.dismiss();
         }
 
@@ -35,8 +35,8 @@ public class TextColorDialog extends ColorPickerDialog {
         public void onPositive() {
             try {
                 int color = getColor();
-                owner.applyBorder(true, OverlayPrefs.getBorderWidth(), color);
-                OverlayPrefs.setTimeBorderColor(color);
+                owner.applyTextColor(true, color);
+                OverlayPrefs.setTimeTextColor(color);
                 dialog.dismiss();
             } catch (Exception e) {
                 OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));

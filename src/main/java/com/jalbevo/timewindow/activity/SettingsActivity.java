@@ -4,21 +4,21 @@ import floatwindow.FloatWindow;
 import app.window.picker.NumberPickerDialog;
 import app.overlay.settings.OverlayPrefs;
 import app.overlay.settings.OverlayUtils;
-import app.window.ui.AlphaChannelListener;
-import app.window.ui.BackgroundColorDialog;
-import app.window.ui.ColorFieldClickListener;
+import app.window.ui.TextBorderWidthListener;
+import app.window.ui.TextBorderColorDialog;
+import app.window.ui.MoveStepClickListener;
 import app.window.ui.CornerRadiusListener;
 import app.window.ui.DownloadLinkListener;
-import app.window.ui.FontChoiceListener;
+import app.window.ui.PeriodChoiceListener;
 import app.window.ui.FormatSaveListener;
 import app.window.ui.HelpDialogOpener;
-import app.window.ui.HueChannelListener;
-import app.window.ui.ItemsDialogOpener;
-import app.window.ui.MenuClickListener;
-import app.window.ui.OptionSelectListener;
-import app.window.ui.ShadowColorDialog;
-import app.window.ui.SingleValueDialog;
+import app.window.ui.BorderWidthListener;
+import app.window.ui.PresetPatternsOpener;
+import app.window.ui.AboutLinkListener;
+import app.window.ui.AlignChoiceListener;
+import app.window.ui.BgColorDialog;
 import app.window.ui.TextColorDialog;
+import app.window.ui.BorderColorDialog;
 import app.window.ui.TextSizeListener;
 
 import android.app.Activity;
@@ -74,7 +74,7 @@ public class SettingsActivity extends Activity implements
 	public TextView cornerValue;
 	public View borderColorView,borderTextColorView,textColorView,bgColorView;
 	public MoveListener moveListener=new MoveListener();
-	public View.OnClickListener linkListener=new MenuClickListener(this);
+	public View.OnClickListener linkListener=new AboutLinkListener(this);
 
 	/**
 	 * With isEdit false only the swatch changes; with true the color also goes to the live window,
@@ -267,7 +267,7 @@ public class SettingsActivity extends Activity implements
 				picker.show2();
 				break;
 			case R.id.item_time_refresh_period:
-				new AlertDialog.Builder(this).setItems(OverlayPrefs.periodLabels,new FontChoiceListener(this)).show();
+				new AlertDialog.Builder(this).setItems(OverlayPrefs.periodLabels,new PeriodChoiceListener(this)).show();
 				break;
             case R.id.tv_reset_position:
 				showLocationDialog();
@@ -279,7 +279,7 @@ public class SettingsActivity extends Activity implements
 				final View inputFormatView=getLayoutInflater().inflate(R.layout.input_format,null,false);
 				final EditText editText=(EditText) inputFormatView.findViewById(R.id.edt_format);
 				View btn_preview=inputFormatView.findViewById(R.id.btn_preview);
-				btn_preview.setOnClickListener(new ItemsDialogOpener(SettingsActivity.this, editText));
+				btn_preview.setOnClickListener(new PresetPatternsOpener(SettingsActivity.this, editText));
 				editText.setText(App.instance.floatWindow.getPattern());
 				AlertDialog dialog=new AlertDialog.Builder(SettingsActivity.this)
 						.setTitle("设置时间样式")
@@ -295,7 +295,7 @@ public class SettingsActivity extends Activity implements
 				// border.
 				NumberPickerDialog picker2=new NumberPickerDialog(this,0,50,OverlayPrefs.getBorderWidth());
 				picker2.title=getString(R.string.background_border_size);
-				picker2.listener=new HueChannelListener(this);
+				picker2.listener=new BorderWidthListener(this);
 				picker2.okText=getString(R.string.confirm);
 				picker2.cancelText=getString(R.string.back);
 				picker2.extraButtonListener=null;
@@ -304,17 +304,17 @@ public class SettingsActivity extends Activity implements
 			case R.id.item_time_border_width_text:
 				NumberPickerDialog picker3=new NumberPickerDialog(this,0,50,OverlayPrefs.getTextBorderWidth());
 				picker3.title=getString(R.string.text_border_size);
-				picker3.listener=new AlphaChannelListener(this);
+				picker3.listener=new TextBorderWidthListener(this);
 				picker3.okText=getString(R.string.confirm);
 				picker3.cancelText=getString(R.string.back);
 				picker3.extraButtonListener=null;
 				picker3.show2();
 				break;
 			case R.id.item_time_align:
-				new AlertDialog.Builder(this).setItems(alignNames, new OptionSelectListener(this)).show();
+				new AlertDialog.Builder(this).setItems(alignNames, new AlignChoiceListener(this)).show();
 				break;
 			case R.id.item_time_bg_color:
-				ShadowColorDialog mBgColorDialog=new ShadowColorDialog(this,this);
+				BgColorDialog mBgColorDialog=new BgColorDialog(this,this);
 				mBgColorDialog.title=getString(R.string.bg_color);
 				mBgColorDialog.neutralText=getString(R.string.text_def);
 				mBgColorDialog.positiveText=getString(R.string.confirm);
@@ -323,7 +323,7 @@ public class SettingsActivity extends Activity implements
 				mBgColorDialog.show();
 				break;
 			case R.id.item_time_text_color:
-				SingleValueDialog mColorDialog=new SingleValueDialog(SettingsActivity.this,SettingsActivity.this);
+				TextColorDialog mColorDialog=new TextColorDialog(SettingsActivity.this,SettingsActivity.this);
 				mColorDialog.title=getString(R.string.text_color);
 				mColorDialog.positiveText=getString(R.string.confirm);
 				mColorDialog.negativeText=getString(R.string.back);
@@ -332,7 +332,7 @@ public class SettingsActivity extends Activity implements
 				mColorDialog.show();
 				break;
 			case R.id.item_time_border_color_text:
-				BackgroundColorDialog dialog2=new BackgroundColorDialog(SettingsActivity.this,SettingsActivity.this);
+				TextBorderColorDialog dialog2=new TextBorderColorDialog(SettingsActivity.this,SettingsActivity.this);
 				dialog2.title=getString(R.string.text_border_color);
 				dialog2.neutralText=getString(R.string.text_def);
 				dialog2.positiveText=getString(R.string.confirm);
@@ -350,7 +350,7 @@ public class SettingsActivity extends Activity implements
 				picker4.show2();
 				break;
 			case R.id.item_time_border_color:
-				TextColorDialog textColorDialog=new TextColorDialog(SettingsActivity.this,this);
+				BorderColorDialog textColorDialog=new BorderColorDialog(SettingsActivity.this,this);
 				textColorDialog.title=getString(R.string.border_color);
 				textColorDialog.neutralText=getString(R.string.text_def);
 				textColorDialog.positiveText=getString(R.string.confirm);
@@ -440,7 +440,7 @@ public class SettingsActivity extends Activity implements
 		View private_iv_right = locDialogView.findViewById(R.id.view_right);
 		TextView resetV=(TextView)locDialogView.findViewById(R.id.tv_reset);
 		TextView tvPeriod=(TextView)locDialogView.findViewById(R.id.tv_offset);
-		tvPeriod.setOnClickListener(new ColorFieldClickListener(this));
+		tvPeriod.setOnClickListener(new MoveStepClickListener(this));
 		// The step label is freshly inflated with no tag, so each time the dialog opens the step
 		// resets to the first value, 1 px.
 		cycleMoveStep(tvPeriod);

@@ -9,10 +9,10 @@ import com.jalbevo.timewindow.activity.SettingsActivity;
 /**
  * Applies the alignment picked from a list dialog; `which` is the item index.
  */
-public class OptionSelectListener implements DialogInterface.OnClickListener {
+public class AlignChoiceListener implements DialogInterface.OnClickListener {
         public final SettingsActivity owner;
 
-        public OptionSelectListener(SettingsActivity owner) {
+        public AlignChoiceListener(SettingsActivity owner) {
             this.owner = owner;
         }
 

@@ -9,12 +9,12 @@ import com.jalbevo.timewindow.activity.SettingsActivity;
 import com.qb.ad.sdk.R;
 
 /**
- * Colour picker for the time text colour.
+ * Colour picker for the time border colour.
  */
-public class SingleValueDialog extends ColorPickerDialog {
+public class BorderColorDialog extends ColorPickerDialog {
         public final SettingsActivity owner;
 
-        public SingleValueDialog(SettingsActivity owner, Context context) {
+        public BorderColorDialog(SettingsActivity owner, Context context) {
             super(context);
             this.owner = owner;
         }
@@ -26,8 +26,8 @@ public class SingleValueDialog extends ColorPickerDialog {
 
         @Override
         public void onNeutral() {
-            OverlayPrefs.clearTimeTextColor();
-            owner.applyTextColor(true, OverlayPrefs.getTimeTextColor());
+            OverlayPrefs.clearTimeBorderColor();
+            owner.applyBorder(true, OverlayPrefs.getBorderWidth(), OverlayPrefs.getTimeBorderColor());
             dialog.dismiss();
         }
 
@@ -35,8 +35,8 @@ public class SingleValueDialog extends ColorPickerDialog {
         public void onPositive() {
             try {
                 int color = getColor();
-                owner.applyTextColor(true, color);
-                OverlayPrefs.setTimeTextColor(color);
+                owner.applyBorder(true, OverlayPrefs.getBorderWidth(), color);
+                OverlayPrefs.setTimeBorderColor(color);
                 dialog.dismiss();
             } catch (Exception e) {
                 OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));

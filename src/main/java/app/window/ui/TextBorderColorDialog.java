@@ -11,10 +11,10 @@ import com.qb.ad.sdk.R;
 /**
  * Colour picker for the text border colour.
  */
-public class BackgroundColorDialog extends ColorPickerDialog {
+public class TextBorderColorDialog extends ColorPickerDialog {
         public final SettingsActivity owner;
 
-        public BackgroundColorDialog(SettingsActivity owner, Context context) {
+        public TextBorderColorDialog(SettingsActivity owner, Context context) {
             super(context);
             this.owner = owner;
         }

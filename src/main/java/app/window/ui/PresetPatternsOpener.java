@@ -9,18 +9,18 @@ import com.jalbevo.timewindow.activity.SettingsActivity;
 /**
  * Opens a list of preset date patterns for the given field.
  */
-public class ItemsDialogOpener implements View.OnClickListener {
+public class PresetPatternsOpener implements View.OnClickListener {
     public final SettingsActivity owner;
     public final EditText input;
 
-    public ItemsDialogOpener(SettingsActivity owner, EditText input) {
+    public PresetPatternsOpener(SettingsActivity owner, EditText input) {
         this.owner = owner;
         this.input = input;
     }
 
     @Override
     public void onClick(View v) {
-        // The tapped item is copied into `input` by ItemSelectListener.
-        new AlertDialog.Builder(owner).setItems(owner.patterns, new ItemSelectListener(this)).show();
+        // The tapped item is copied into `input` by PresetPatternListener.
+        new AlertDialog.Builder(owner).setItems(owner.patterns, new PresetPatternListener(this)).show();
     }
 }

@@ -5,9 +5,9 @@ import app.overlay.settings.OverlayPrefs;
 import com.jalbevo.timewindow.activity.SettingsActivity;
 
 /**
- * On confirm, stores the text border width and redraws it with the stored text border colour.
+ * On confirm, stores the border width and redraws it with the stored time border colour.
  */
-public class AlphaChannelListener implements NumberPickerDialog.ValueChangeListener {
+public class BorderWidthListener implements NumberPickerDialog.ValueChangeListener {
         public final SettingsActivity owner;
 
         @Override
@@ -16,11 +16,11 @@ public class AlphaChannelListener implements NumberPickerDialog.ValueChangeListe
 
         @Override
         public void onChanged(int w) {
-            OverlayPrefs.setTextBorderWidth(w);
-            owner.applyTextBorder(true, w, OverlayPrefs.getTextBorderColor());
+            OverlayPrefs.setBorderWidth(w);
+            owner.applyBorder(true, w, OverlayPrefs.getTimeBorderColor());
         }
 
-        public AlphaChannelListener(SettingsActivity owner) {
+        public BorderWidthListener(SettingsActivity owner) {
             this.owner = owner;
         }
     }

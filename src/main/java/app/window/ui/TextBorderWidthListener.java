@@ -5,9 +5,9 @@ import app.overlay.settings.OverlayPrefs;
 import com.jalbevo.timewindow.activity.SettingsActivity;
 
 /**
- * On confirm, stores the border width and redraws it with the stored time border colour.
+ * On confirm, stores the text border width and redraws it with the stored text border colour.
  */
-public class HueChannelListener implements NumberPickerDialog.ValueChangeListener {
+public class TextBorderWidthListener implements NumberPickerDialog.ValueChangeListener {
         public final SettingsActivity owner;
 
         @Override
@@ -16,11 +16,11 @@ public class HueChannelListener implements NumberPickerDialog.ValueChangeListene
 
         @Override
         public void onChanged(int w) {
-            OverlayPrefs.setBorderWidth(w);
-            owner.applyBorder(true, w, OverlayPrefs.getTimeBorderColor());
+            OverlayPrefs.setTextBorderWidth(w);
+            owner.applyTextBorder(true, w, OverlayPrefs.getTextBorderColor());
         }
 
-        public HueChannelListener(SettingsActivity owner) {
+        public TextBorderWidthListener(SettingsActivity owner) {
             this.owner = owner;
         }
     }

@@ -2,15 +2,13 @@ package app.window.ui;
 
 import android.content.DialogInterface;
 
-import com.jalbevo.timewindow.activity.SettingsActivity;
-
 /**
  * Fills the format field with the tapped preset pattern; nothing is saved yet.
  */
-public class ItemSelectListener implements DialogInterface.OnClickListener {
-        public final ItemsDialogOpener holder;
+public class PresetPatternListener implements DialogInterface.OnClickListener {
+        public final PresetPatternsOpener holder;
 
-        public ItemSelectListener(ItemsDialogOpener holder) {
+        public PresetPatternListener(PresetPatternsOpener holder) {
             this.holder = holder;
         }
 

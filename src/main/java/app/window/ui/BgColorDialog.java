@@ -11,10 +11,10 @@ import com.qb.ad.sdk.R;
 /**
  * Colour picker for the time background colour.
  */
-public class ShadowColorDialog extends ColorPickerDialog {
+public class BgColorDialog extends ColorPickerDialog {
         public final SettingsActivity owner;
 
-        public ShadowColorDialog(SettingsActivity owner, Context context) {
+        public BgColorDialog(SettingsActivity owner, Context context) {
             super(context);
             this.owner = owner;
         }

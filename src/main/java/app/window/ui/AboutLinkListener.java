@@ -7,10 +7,10 @@ import com.jalbevo.timewindow.App;
 import com.jalbevo.timewindow.activity.SettingsActivity;
 import com.qb.ad.sdk.R;
 
-public class MenuClickListener implements View.OnClickListener {
+public class AboutLinkListener implements View.OnClickListener {
         public final SettingsActivity owner;
 
-        public MenuClickListener(SettingsActivity owner) {
+        public AboutLinkListener(SettingsActivity owner) {
             this.owner = owner;
         }
 

@@ -9,10 +9,10 @@ import com.jalbevo.timewindow.activity.SettingsActivity;
 /**
  * Applies the chosen time period.
  */
-public class FontChoiceListener implements DialogInterface.OnClickListener {
+public class PeriodChoiceListener implements DialogInterface.OnClickListener {
         public final SettingsActivity owner;
 
-        public FontChoiceListener(SettingsActivity owner) {
+        public PeriodChoiceListener(SettingsActivity owner) {
             this.owner = owner;
         }
 

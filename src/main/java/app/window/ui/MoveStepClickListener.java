@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.jalbevo.timewindow.activity.SettingsActivity;
 
-public class ColorFieldClickListener implements View.OnClickListener {
+public class MoveStepClickListener implements View.OnClickListener {
         public final SettingsActivity owner;
 
-        public ColorFieldClickListener(SettingsActivity owner) {
+        public MoveStepClickListener(SettingsActivity owner) {
             this.owner = owner;
         }
 
