@@ -39,6 +39,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalbevo.timewindow.App;
 import com.jalbevo.timewindow.QS;
@@ -56,7 +57,7 @@ public class SettingsActivity extends Activity implements
 	/**
 	 * Step sizes in pixels for the position dialog, cycled in order by cycleMoveStep.
 	 */
-	public int[] refreshPeriods=new int[]{1,2,5,10};
+	public int[] moveSteps=new int[]{1,2,5,10};
 	/**
 	 * Indexed by the stored alignment, so that value must be 0 to 2.
 	 */
@@ -106,9 +107,9 @@ public class SettingsActivity extends Activity implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		sizeValue=(TextView)findViewById(R.id.tv_time_size_val);
-		tileSwitch = (Switch) findViewById(R.id.switch_tile);
-		hideRecentSwitch=(Switch)findViewById(R.id.switch_hide_recent);
+		sizeValue=findViewById(R.id.tv_time_size_val);
+		tileSwitch = findViewById(R.id.switch_tile);
+		hideRecentSwitch=findViewById(R.id.switch_hide_recent);
 		// Each switch is set before its listener is attached, so restoring saved values does not
 		// run onCheckedChanged, which could show the window or restart this activity.
 		hideRecentSwitch.setChecked(OverlayPrefs.isHideRecent());
@@ -119,38 +120,38 @@ public class SettingsActivity extends Activity implements
 		textColorView=findViewById(R.id.view_time_text_color);
 		applyTextColor(false,OverlayPrefs.getTimeTextColor());
 
-		borderWidthValue=(TextView)findViewById(R.id.tv_time_border_width);
+		borderWidthValue=findViewById(R.id.tv_time_border_width);
 		bgColorView=findViewById(R.id.view_time_bg_color);
 		applyBgColor(false,OverlayPrefs.getTimeBgColor());
 
-		borderWidthTextValue=(TextView)findViewById(R.id.tv_time_border_width_text);
+		borderWidthTextValue=findViewById(R.id.tv_time_border_width_text);
 		borderColorView=findViewById(R.id.view_time_border_color);
 		borderTextColorView=findViewById(R.id.view_time_border_color_text);
 		applyBorder(false,OverlayPrefs.getBorderWidth(),OverlayPrefs.getTimeBorderColor());
-		Switch borderSwitch=(Switch)findViewById(R.id.switch_border);
+		Switch borderSwitch=findViewById(R.id.switch_border);
 		borderSwitch.setChecked(OverlayPrefs.isStorkEnable());
 		borderSwitch.setOnCheckedChangeListener(this);
 		applyTextBorder(false,OverlayPrefs.getTextBorderWidth(),OverlayPrefs.getTextBorderColor());
-		Switch borderTextSwitch=(Switch)findViewById(R.id.switch_border_text);
+		Switch borderTextSwitch=findViewById(R.id.switch_border_text);
 		borderTextSwitch.setChecked(OverlayPrefs.isTextBorderEnable());
 		borderTextSwitch.setOnCheckedChangeListener(this);
-		pinSwitch=(Switch)findViewById(R.id.switch_pin);
+		pinSwitch=findViewById(R.id.switch_pin);
 		pinSwitch.setChecked(OverlayPrefs.isLockMode());
 		pinSwitch.setOnCheckedChangeListener(this);
 
-		cornerValue=(TextView)findViewById(R.id.tv_corner_val);
+		cornerValue=findViewById(R.id.tv_corner_val);
 		cornerValue.setText(String.valueOf(OverlayPrefs.getCornerVal()));
 		sizeValue.setText(String.valueOf(OverlayPrefs.getTimeTextSize()));
-		floatSwitch = (Switch) findViewById(R.id.float_switch);
-		alignValue=(TextView)findViewById(R.id.tv_align_val);
+		floatSwitch = findViewById(R.id.float_switch);
+		alignValue=findViewById(R.id.tv_align_val);
 		// A stored alignment outside 0 to 2 throws ArrayIndexOutOfBoundsException here.
 		alignValue.setText(alignNames[OverlayPrefs.getTextTimeAlign()]);
-		edgeSwitch=(Switch)findViewById(R.id.switch_edge);
+		edgeSwitch=findViewById(R.id.switch_edge);
 		edgeSwitch.setChecked(OverlayPrefs.isFloatEdge());
 		edgeSwitch.setOnCheckedChangeListener(this);
-		periodValue=(TextView)findViewById(R.id.tv_period_val);
+		periodValue=findViewById(R.id.tv_period_val);
 		periodValue.setText(OverlayPrefs.periodLabels[OverlayPrefs.getTimePeriod()]);
-		patternText=(TextView)findViewById(R.id.tv_patten);
+		patternText=findViewById(R.id.tv_patten);
 		patternText.setText(App.instance.floatWindow.getPattern());
 		// The listener is attached last, so the restored state neither shows the window nor asks
 		// for permission.
@@ -261,7 +262,7 @@ public class SettingsActivity extends Activity implements
 		switch (v.getId()) {
 			case R.id.item_time_size:
 				// Text size picker limited to 0 to 100.
-				NumberPickerDialog picker=new NumberPickerDialog(SettingsActivity.this,0,100,OverlayPrefs.getTimeTextSize());
+				NumberPickerDialog picker=new NumberPickerDialog(this,0,100,OverlayPrefs.getTimeTextSize());
 				picker.title=getString(R.string.time_text_size);
 				picker.listener=new TextSizeListener(this);
 				picker.show2();
@@ -277,86 +278,86 @@ public class SettingsActivity extends Activity implements
 				break;
 			case R.id.item_time_format:
 				final View inputFormatView=getLayoutInflater().inflate(R.layout.input_format,null,false);
-				final EditText editText=(EditText) inputFormatView.findViewById(R.id.edt_format);
+				final EditText editText=inputFormatView.findViewById(R.id.edt_format);
 				View btn_preview=inputFormatView.findViewById(R.id.btn_preview);
-				btn_preview.setOnClickListener(new PresetPatternsOpener(SettingsActivity.this, editText));
+				btn_preview.setOnClickListener(new PresetPatternsOpener(this, editText));
 				editText.setText(App.instance.floatWindow.getPattern());
-				AlertDialog dialog=new AlertDialog.Builder(SettingsActivity.this)
+				AlertDialog dialog=new AlertDialog.Builder(this)
 						.setTitle("设置时间样式")
 						.setPositiveButton("确定",null).setNeutralButton("格式说明", null).setNegativeButton(getString(R.string.back),null).setView(inputFormatView).show();
 				// The buttons exist only after show(). Replacing the positive listener here keeps
 				// AlertDialog from closing by itself, so FormatSaveListener decides when the
 				// dialog closes.
-				dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new FormatSaveListener(SettingsActivity.this,editText,dialog));
-				dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(new HelpDialogOpener(SettingsActivity.this));
+				dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new FormatSaveListener(this,editText,dialog));
+				dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(new HelpDialogOpener(this));
                 break;
 			case R.id.item_time_border_width:
 				// Border width picker limited to 0 to 50; the same range is used for the text
 				// border.
-				NumberPickerDialog picker2=new NumberPickerDialog(this,0,50,OverlayPrefs.getBorderWidth());
-				picker2.title=getString(R.string.background_border_size);
-				picker2.listener=new BorderWidthListener(this);
-				picker2.okText=getString(R.string.confirm);
-				picker2.cancelText=getString(R.string.back);
-				picker2.extraButtonListener=null;
-				picker2.show2();
+				NumberPickerDialog borderWidthPicker=new NumberPickerDialog(this,0,50,OverlayPrefs.getBorderWidth());
+				borderWidthPicker.title=getString(R.string.background_border_size);
+				borderWidthPicker.listener=new BorderWidthListener(this);
+				borderWidthPicker.okText=getString(R.string.confirm);
+				borderWidthPicker.cancelText=getString(R.string.back);
+				borderWidthPicker.extraButtonListener=null;
+				borderWidthPicker.show2();
 				break;
 			case R.id.item_time_border_width_text:
-				NumberPickerDialog picker3=new NumberPickerDialog(this,0,50,OverlayPrefs.getTextBorderWidth());
-				picker3.title=getString(R.string.text_border_size);
-				picker3.listener=new TextBorderWidthListener(this);
-				picker3.okText=getString(R.string.confirm);
-				picker3.cancelText=getString(R.string.back);
-				picker3.extraButtonListener=null;
-				picker3.show2();
+				NumberPickerDialog textBorderWidthPicker=new NumberPickerDialog(this,0,50,OverlayPrefs.getTextBorderWidth());
+				textBorderWidthPicker.title=getString(R.string.text_border_size);
+				textBorderWidthPicker.listener=new TextBorderWidthListener(this);
+				textBorderWidthPicker.okText=getString(R.string.confirm);
+				textBorderWidthPicker.cancelText=getString(R.string.back);
+				textBorderWidthPicker.extraButtonListener=null;
+				textBorderWidthPicker.show2();
 				break;
 			case R.id.item_time_align:
 				new AlertDialog.Builder(this).setItems(alignNames, new AlignChoiceListener(this)).show();
 				break;
 			case R.id.item_time_bg_color:
-				BgColorDialog mBgColorDialog=new BgColorDialog(this,this);
-				mBgColorDialog.title=getString(R.string.bg_color);
-				mBgColorDialog.neutralText=getString(R.string.text_def);
-				mBgColorDialog.positiveText=getString(R.string.confirm);
-				mBgColorDialog.negativeText=getString(R.string.back);
-				mBgColorDialog.setColor(OverlayPrefs.getTimeBgColor());
-				mBgColorDialog.show();
+				BgColorDialog bgColorDialog=new BgColorDialog(this,this);
+				bgColorDialog.title=getString(R.string.bg_color);
+				bgColorDialog.neutralText=getString(R.string.text_def);
+				bgColorDialog.positiveText=getString(R.string.confirm);
+				bgColorDialog.negativeText=getString(R.string.back);
+				bgColorDialog.setColor(OverlayPrefs.getTimeBgColor());
+				bgColorDialog.show();
 				break;
 			case R.id.item_time_text_color:
-				TextColorDialog mColorDialog=new TextColorDialog(SettingsActivity.this,SettingsActivity.this);
-				mColorDialog.title=getString(R.string.text_color);
-				mColorDialog.positiveText=getString(R.string.confirm);
-				mColorDialog.negativeText=getString(R.string.back);
-				mColorDialog.setColor(OverlayPrefs.getTimeTextColor());
-				mColorDialog.neutralText=getString(R.string.text_def);
-				mColorDialog.show();
-				break;
-			case R.id.item_time_border_color_text:
-				TextBorderColorDialog dialog2=new TextBorderColorDialog(SettingsActivity.this,SettingsActivity.this);
-				dialog2.title=getString(R.string.text_border_color);
-				dialog2.neutralText=getString(R.string.text_def);
-				dialog2.positiveText=getString(R.string.confirm);
-				dialog2.negativeText=getString(R.string.back);
-				dialog2.setColor(OverlayPrefs.getTextBorderColor());
-				dialog2.show();
-				break;
-			case R.id.item_time_corner:
-				NumberPickerDialog picker4=new NumberPickerDialog(this,0,100,OverlayPrefs.getCornerVal());
-				picker4.title="设置圆角值";
-                picker4.listener=new CornerRadiusListener(this);
-				picker4.okText=getString(R.string.confirm);
-				picker4.cancelText=getString(R.string.back);
-				picker4.extraButtonListener=null;
-				picker4.show2();
-				break;
-			case R.id.item_time_border_color:
-				BorderColorDialog textColorDialog=new BorderColorDialog(SettingsActivity.this,this);
-				textColorDialog.title=getString(R.string.border_color);
-				textColorDialog.neutralText=getString(R.string.text_def);
+				TextColorDialog textColorDialog=new TextColorDialog(this,this);
+				textColorDialog.title=getString(R.string.text_color);
 				textColorDialog.positiveText=getString(R.string.confirm);
 				textColorDialog.negativeText=getString(R.string.back);
-				textColorDialog.setColor(OverlayPrefs.getTimeBorderColor());
+				textColorDialog.setColor(OverlayPrefs.getTimeTextColor());
+				textColorDialog.neutralText=getString(R.string.text_def);
 				textColorDialog.show();
+				break;
+			case R.id.item_time_border_color_text:
+				TextBorderColorDialog textBorderColorDialog=new TextBorderColorDialog(this,this);
+				textBorderColorDialog.title=getString(R.string.text_border_color);
+				textBorderColorDialog.neutralText=getString(R.string.text_def);
+				textBorderColorDialog.positiveText=getString(R.string.confirm);
+				textBorderColorDialog.negativeText=getString(R.string.back);
+				textBorderColorDialog.setColor(OverlayPrefs.getTextBorderColor());
+				textBorderColorDialog.show();
+				break;
+			case R.id.item_time_corner:
+				NumberPickerDialog cornerPicker=new NumberPickerDialog(this,0,100,OverlayPrefs.getCornerVal());
+				cornerPicker.title="设置圆角值";
+                cornerPicker.listener=new CornerRadiusListener(this);
+				cornerPicker.okText=getString(R.string.confirm);
+				cornerPicker.cancelText=getString(R.string.back);
+				cornerPicker.extraButtonListener=null;
+				cornerPicker.show2();
+				break;
+			case R.id.item_time_border_color:
+				BorderColorDialog borderColorDialog=new BorderColorDialog(this,this);
+				borderColorDialog.title=getString(R.string.border_color);
+				borderColorDialog.neutralText=getString(R.string.text_def);
+				borderColorDialog.positiveText=getString(R.string.confirm);
+				borderColorDialog.negativeText=getString(R.string.back);
+				borderColorDialog.setColor(OverlayPrefs.getTimeBorderColor());
+				borderColorDialog.show();
 				break;
 		}
 
@@ -367,12 +368,7 @@ public class SettingsActivity extends Activity implements
 
         // The item id comes from an integer resource and must match the case in
         // onMenuItemSelected.
-        int groupId=1,
-			itemId=R.integer.menu_about;
-        int order=1,
-			title;
-        title=R.string.about;
-        menu.add(groupId,itemId,order,getString(title));
+        menu.add(1,R.integer.menu_about,1,getString(R.string.about));
 
 		return true;
 
@@ -402,8 +398,8 @@ public class SettingsActivity extends Activity implements
 
 	public final void showAboutDialog() {
 		View aboutView=getLayoutInflater().inflate(R.layout.dialog_about,null,false);
-		TextView versionText=(TextView)aboutView.findViewById(R.id.tv_version);
-		TextView tvUpdate=(TextView)aboutView.findViewById(R.id.tv_update);
+		TextView versionText=aboutView.findViewById(R.id.tv_version);
+		TextView tvUpdate=aboutView.findViewById(R.id.tv_update);
 		View tvAbout=aboutView.findViewById(R.id.tv_about);
         tvAbout.setOnClickListener(this.linkListener);
         try
@@ -434,29 +430,29 @@ public class SettingsActivity extends Activity implements
 	}
 	public void showLocationDialog(){
 		View locDialogView=getLayoutInflater().inflate(R.layout.dialog_loc,null,false);
-		View private_iv_up = locDialogView.findViewById(R.id.view_up);
-		View private_iv_down = locDialogView.findViewById(R.id.view_down);
-		View private_iv_left = locDialogView.findViewById(R.id.view_left);
-		View private_iv_right = locDialogView.findViewById(R.id.view_right);
-		TextView resetV=(TextView)locDialogView.findViewById(R.id.tv_reset);
-		TextView tvPeriod=(TextView)locDialogView.findViewById(R.id.tv_offset);
-		tvPeriod.setOnClickListener(new MoveStepClickListener(this));
+		View upArrow = locDialogView.findViewById(R.id.view_up);
+		View downArrow = locDialogView.findViewById(R.id.view_down);
+		View leftArrow = locDialogView.findViewById(R.id.view_left);
+		View rightArrow = locDialogView.findViewById(R.id.view_right);
+		TextView resetText=locDialogView.findViewById(R.id.tv_reset);
+		TextView stepText=locDialogView.findViewById(R.id.tv_offset);
+		stepText.setOnClickListener(new MoveStepClickListener(this));
 		// The step label is freshly inflated with no tag, so each time the dialog opens the step
 		// resets to the first value, 1 px.
-		cycleMoveStep(tvPeriod);
+		cycleMoveStep(stepText);
 
-		private_iv_up.setOnClickListener(moveListener);
-		private_iv_down.setOnClickListener(moveListener);
-		private_iv_left.setOnClickListener(moveListener);
-		private_iv_right.setOnClickListener(moveListener);
-		resetV.setOnClickListener(moveListener);
+		upArrow.setOnClickListener(moveListener);
+		downArrow.setOnClickListener(moveListener);
+		leftArrow.setOnClickListener(moveListener);
+		rightArrow.setOnClickListener(moveListener);
+		resetText.setOnClickListener(moveListener);
 		new AlertDialog.Builder(this)
 				.setTitle(R.string.location_adj).setView(locDialogView)
 				.show();
 
 	}
 	public final void showAddressPicker(){
-		new AlertDialog.Builder(SettingsActivity.this).setItems(new String[]{"地址一","地址二"},new DownloadLinkListener(this)).show();
+		new AlertDialog.Builder(this).setItems(new String[]{"地址一","地址二"},new DownloadLinkListener(this)).show();
 	}
 	public final void openAboutPage(){
 		OverlayUtils.openUrl(App.instance,"https://maker.example/statichtml/about.html");
@@ -477,12 +473,11 @@ public class SettingsActivity extends Activity implements
 			switch (v.getId()) {
 			case R.id.view_up:
 				floatWindow= App.instance.floatWindow;
-				int upStep=step;
 				// Every move is skipped while the window is not shown, and each applied move is
 				// saved.
 				if (floatWindow.rootView !=null)
 				{
-					floatWindow.params.y -= upStep;
+					floatWindow.params.y -= step;
 					// y is clamped so the window's top never goes above the screen.
 					if (floatWindow.params.y < 0) floatWindow.params.y = 0;
 					FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
@@ -491,10 +486,9 @@ public class SettingsActivity extends Activity implements
 				break;
             case R.id.view_down:
 				floatWindow= App.instance.floatWindow;
-				int downStep=step;
 				if (floatWindow.rootView !=null)
 				{
-					floatWindow.params.y += downStep;
+					floatWindow.params.y += step;
 					// y is clamped so the bottom stays on screen: with a screen 1920 high and a
 					// view 100 high, y is at most 1820.
 					if (floatWindow.params.y > FloatWindow.screenHeight - floatWindow.rootView.getHeight())
@@ -504,56 +498,51 @@ public class SettingsActivity extends Activity implements
 				}
 				break;
             case R.id.view_left:
-				App app= App.instance;
-				floatWindow=app.floatWindow;
-				int leftStep=step;
+				floatWindow= App.instance.floatWindow;
 				if (floatWindow.rootView ==null)
 					return;
-				// Left and right moves are refused while edge snapping is on. A duration of 0
-				// equals Toast.LENGTH_SHORT.
+				// Left and right moves are refused while edge snapping is on.
 				if (floatWindow.snapEnabled){
-					OverlayUtils.showToast(app.getString(R.string.not_move_left_right),0);
+					OverlayUtils.showToast(App.instance.getString(R.string.not_move_left_right),Toast.LENGTH_SHORT);
 					return;
 				}
-				floatWindow.params.x -= leftStep;
+				floatWindow.params.x -= step;
 				if (floatWindow.params.x < 0) floatWindow.params.x = 0;
 				FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
 				floatWindow.savePosition(floatWindow.params.x,floatWindow.params.y);
 				break;
             case R.id.view_right:
-				App app2= App.instance;
-				FloatWindow fl=app2.floatWindow;
-				int rightStep=step;
-				if (fl.rootView ==null)
+				floatWindow= App.instance.floatWindow;
+				if (floatWindow.rootView ==null)
 					return;
-				if (fl.snapEnabled){
-					OverlayUtils.showToast(app2.getString(R.string.not_move_left_right),0);
+				if (floatWindow.snapEnabled){
+					OverlayUtils.showToast(App.instance.getString(R.string.not_move_left_right),Toast.LENGTH_SHORT);
 					return;
 				}
-				fl.params.x += rightStep;
+				floatWindow.params.x += step;
 				// x is clamped so the right edge stays on screen: with a screen 1080 wide and a
 				// view 200 wide, x is at most 880.
-				if (fl.params.x > FloatWindow.screenWidth - fl.rootView.getWidth())
-					fl.params.x = FloatWindow.screenWidth - fl.rootView.getWidth();
-				FloatWindow.windowManager.updateViewLayout(fl.rootView, fl.params);
-				fl.savePosition(fl.params.x,fl.params.y);
+				if (floatWindow.params.x > FloatWindow.screenWidth - floatWindow.rootView.getWidth())
+					floatWindow.params.x = FloatWindow.screenWidth - floatWindow.rootView.getWidth();
+				FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
+				floatWindow.savePosition(floatWindow.params.x,floatWindow.params.y);
 				break;
             case R.id.tv_reset:
-				FloatWindow floatWindow1=App.instance.floatWindow;
-				if (floatWindow1.rootView !=null)
+				floatWindow=App.instance.floatWindow;
+				if (floatWindow.rootView !=null)
 				{
 					// The screen size is refreshed first, so centering uses the current
 					// dimensions: with a screen 1080 wide and a view 200 wide, x = 540 - 100 =
 					// 440.
-					floatWindow1.updateScreenSize();
-					floatWindow1.params.x = FloatWindow.screenWidth/ 2  - floatWindow1.rootView.getWidth()/ 2;
-					floatWindow1.params.y = FloatWindow.screenHeight / 2 - floatWindow1.rootView.getHeight() / 2;
+					floatWindow.updateScreenSize();
+					floatWindow.params.x = FloatWindow.screenWidth/ 2  - floatWindow.rootView.getWidth()/ 2;
+					floatWindow.params.y = FloatWindow.screenHeight / 2 - floatWindow.rootView.getHeight() / 2;
 					// With snapping on, snapToEdge places the window, and the centered position is
 					// neither saved nor applied here.
-					if (floatWindow1.snapEnabled)floatWindow1.snapToEdge();
+					if (floatWindow.snapEnabled)floatWindow.snapToEdge();
 					else {
-						floatWindow1.savePosition(floatWindow1.params.x,floatWindow1.params.y);
-						FloatWindow.windowManager.updateViewLayout(floatWindow1.rootView, floatWindow1.params);
+						floatWindow.savePosition(floatWindow.params.x,floatWindow.params.y);
+						FloatWindow.windowManager.updateViewLayout(floatWindow.rootView, floatWindow.params);
 					}
 				}
 				break;
@@ -563,21 +552,21 @@ public class SettingsActivity extends Activity implements
 		}
 	}
 	/** Advances the move step to the next value, wrapping around, and shows it */
-	public final void cycleMoveStep(TextView tvPeriod){
-		// The tag holds an index into refreshPeriods. With no tag the index starts at 0; after the
+	public final void cycleMoveStep(TextView stepText){
+		// The tag holds an index into moveSteps. With no tag the index starts at 0; after the
 		// last entry it wraps, giving 1, 2, 5, 10, 1 and so on.
-		if (tvPeriod.getTag()==null)
-			tvPeriod.setTag(0);
+		if (stepText.getTag()==null)
+			stepText.setTag(0);
 		else{
-			int tag=(int)tvPeriod.getTag()+1;
-			if (tag<refreshPeriods.length)
-				tvPeriod.setTag(tag);
+			int tag=(int)stepText.getTag()+1;
+			if (tag<moveSteps.length)
+				stepText.setTag(tag);
 			else
-				tvPeriod.setTag(0);
+				stepText.setTag(0);
 		}
-		int period=refreshPeriods[(Integer)tvPeriod.getTag()];
-		tvPeriod.setText(period+"像素");
+		int step=moveSteps[(Integer)stepText.getTag()];
+		stepText.setText(step+"像素");
 		// The move listener is updated so the next arrow press uses the step just shown.
-		moveListener.setStep(period);
+		moveListener.setStep(step);
 	}
 }
