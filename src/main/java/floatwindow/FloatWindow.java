@@ -186,7 +186,7 @@ public class FloatWindow {
 
         rootView.setBackground(background = createBackground(OverlayPrefs.getTimeBgColor(),
                 OverlayPrefs.getCornerVal(),
-                OverlayPrefs.isStorkEnable(),
+                OverlayPrefs.isBorderEnable(),
                 OverlayPrefs.getBorderWidth(),
                 OverlayPrefs.getTimeBorderColor()));
     }

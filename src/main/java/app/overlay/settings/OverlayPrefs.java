@@ -165,11 +165,11 @@ public class OverlayPrefs {
         putBoolean("float_edge", edge);
     }
 
-    public static boolean isStorkEnable() {
+    public static boolean isBorderEnable() {
         return getBoolean("stork_enable", false);
     }
 
-    public static void setStorkEnable(boolean enable) {
+    public static void setBorderEnable(boolean enable) {
         putBoolean("stork_enable", enable);
     }
 

@@ -15,7 +15,7 @@ public class OverlayUtils {
         Toast.makeText(App.instance, text, duration).show();
     }
 
-    public static void showFormattedToast(String text) {
+    public static void showShortToast(String text) {
         showToast(text, Toast.LENGTH_SHORT);
     }
 
@@ -24,7 +24,7 @@ public class OverlayUtils {
     }
 
     /** Opens the settings screen, left out of the recent tasks when hideRecent is true. */
-    public static Intent overlaySettingsIntent(boolean hideRecent) {
+    public static Intent settingsIntent(boolean hideRecent) {
         Intent intent = new Intent(App.instance, SettingsActivity.class);
         if (hideRecent) {
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);

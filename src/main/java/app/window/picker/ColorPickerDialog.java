@@ -42,15 +42,15 @@ public class ColorPickerDialog implements SeekBar.OnSeekBarChangeListener {
      */
     public void setColor(int color) {
         int alpha = Color.alpha(color);
-        float[] temp = new float[3];
-        Color.colorToHSV(color, temp);
-        preview.setBackgroundColor(Color.HSVToColor(alpha, new float[]{temp[0], temp[1], temp[2]}));
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        preview.setBackgroundColor(Color.HSVToColor(alpha, hsv));
         alphaBar.setProgress(alpha);
         // Hue goes in whole degrees, truncated; saturation and value are scaled by 1000, e.g.
         // 0.4567 becomes 456.
-        hueBar.setProgress((int) temp[0]);
-        saturationBar.setProgress((int) (temp[1] * 1000));
-        valueBar.setProgress((int) (temp[2] * 1000));
+        hueBar.setProgress((int) hsv[0]);
+        saturationBar.setProgress((int) (hsv[1] * 1000));
+        valueBar.setProgress((int) (hsv[2] * 1000));
     }
 
     /**

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -26,7 +25,7 @@ public class NumberPickerDialog {
     public AlertDialog dialog;
     public SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBarListener(this);
     public int defaultValue;
-    public View.OnClickListener extraButtonListener;
+    public View.OnClickListener cancelButtonListener;
     public String title;
     public boolean cancelHidden;
     public String cancelText;
@@ -53,7 +52,7 @@ public class NumberPickerDialog {
      * Set the optional fields before calling; the view is inflated once, so each instance is meant
      * to be shown once.
      */
-    public void show2() {
+    public void show() {
         // The bar counts from zero, e.g. min 10, max 50 gives 0..40, and default 25 sets progress
         // 15.
         seekBar.setMax(max - min);
@@ -76,9 +75,8 @@ public class NumberPickerDialog {
                 .show();
         // The button exists only after show(); replacing its listener also stops the automatic
         // dismiss.
-        if (extraButtonListener != null) {
-            Button extraButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-            extraButton.setOnClickListener(extraButtonListener);
+        if (cancelButtonListener != null) {
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(cancelButtonListener);
         }
     }
 

@@ -39,8 +39,7 @@ public class NumberTextWatcher implements TextWatcher {
             s = s.toString().substring(1);
         }
         try {
-            Integer integer = Integer.valueOf(s.toString());
-            int progress = integer - picker.min;
+            int progress = Integer.valueOf(s.toString()) - picker.min;
             // Detached so moving the bar does not rewrite the text and fire onChanging.
             picker.seekBar.setOnSeekBarChangeListener(null);
             picker.seekBar.setProgress(progress);

@@ -39,7 +39,7 @@ public class BgColorDialog extends ColorPickerDialog {
                 owner.applyBgColor(true, color);
                 dialog.dismiss();
             } catch (Exception e) {
-                OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));
+                OverlayUtils.showShortToast(owner.getString(R.string.input_color_error));
             }
         }
     }

@@ -39,7 +39,7 @@ public class BorderColorDialog extends ColorPickerDialog {
                 OverlayPrefs.setTimeBorderColor(color);
                 dialog.dismiss();
             } catch (Exception e) {
-                OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));
+                OverlayUtils.showShortToast(owner.getString(R.string.input_color_error));
             }
         }
     }

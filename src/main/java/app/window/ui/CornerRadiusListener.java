@@ -17,11 +17,9 @@ public class CornerRadiusListener implements NumberPickerDialog.ValueChangeListe
             OverlayPrefs.setCornerVal(v);
             owner.cornerValue.setText(String.valueOf(v));
             FloatWindow floatWindow = App.instance.floatWindow;
-            // The picker's integer becomes the drawable's float radius, e.g. 12 becomes 12.0.
-            float radius = v;
             // Only update the view while the floating window is shown
             if (floatWindow.rootView != null) {
-                floatWindow.background.setCornerRadius(radius);
+                floatWindow.background.setCornerRadius(v);
             }
         }
 

@@ -36,7 +36,7 @@ public class FormatSaveListener implements View.OnClickListener {
                 owner.patternText.setText(value);
                 dialog.dismiss();
             } catch (Exception e) {
-                OverlayUtils.showFormattedToast("保存失败：" + e.getMessage());
+                OverlayUtils.showShortToast("保存失败：" + e.getMessage());
             }
         }
     }

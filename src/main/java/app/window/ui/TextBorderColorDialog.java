@@ -39,7 +39,7 @@ public class TextBorderColorDialog extends ColorPickerDialog {
                 OverlayPrefs.setTextBorderColor(color);
                 dialog.dismiss();
             } catch (Exception e) {
-                OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));
+                OverlayUtils.showShortToast(owner.getString(R.string.input_color_error));
             }
         }
     }

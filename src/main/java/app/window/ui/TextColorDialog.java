@@ -39,7 +39,7 @@ public class TextColorDialog extends ColorPickerDialog {
                 OverlayPrefs.setTimeTextColor(color);
                 dialog.dismiss();
             } catch (Exception e) {
-                OverlayUtils.showFormattedToast(owner.getString(R.string.input_color_error));
+                OverlayUtils.showShortToast(owner.getString(R.string.input_color_error));
             }
         }
     }

@@ -276,7 +276,7 @@ public class JobsTest extends AppTestCase {
 
     @Test
     public void j12_colourPickersSaveApplyRestoreDefaultsAndClose() {
-        OverlayPrefs.setStorkEnable(true);
+        OverlayPrefs.setBorderEnable(true);
         SettingsActivity settings = shown();
         FloatWindow w = window();
         checkColour(settings, R.id.item_time_text_color, R.id.view_time_text_color, Color.WHITE,
@@ -328,7 +328,7 @@ public class JobsTest extends AppTestCase {
     public void j13_bordersSwitchAndWidthsAreSavedLabelledAndApplied() {
         SettingsActivity settings = shown();
         click(settings, R.id.switch_border);
-        assertTrue(OverlayPrefs.isStorkEnable());
+        assertTrue(OverlayPrefs.isBorderEnable());
         pick(settings, R.id.item_time_border_width, 7);
         assertEquals(7, OverlayPrefs.getBorderWidth());
         assertEquals("7", text(settings, R.id.tv_time_border_width));

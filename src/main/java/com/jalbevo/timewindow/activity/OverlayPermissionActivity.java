@@ -11,7 +11,7 @@ public class OverlayPermissionActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The overlay-permission screen exists only from API 23. Below that, this activity does
         // nothing and is not finished.
-        if (Build.VERSION.SDK_INT>=23){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
            startActivity(new Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION));
            finish();
         }

@@ -129,7 +129,7 @@ public class SettingsActivity extends Activity implements
 		borderTextColorView=findViewById(R.id.view_time_border_color_text);
 		applyBorder(false,OverlayPrefs.getBorderWidth(),OverlayPrefs.getTimeBorderColor());
 		Switch borderSwitch=findViewById(R.id.switch_border);
-		borderSwitch.setChecked(OverlayPrefs.isStorkEnable());
+		borderSwitch.setChecked(OverlayPrefs.isBorderEnable());
 		borderSwitch.setOnCheckedChangeListener(this);
 		applyTextBorder(false,OverlayPrefs.getTextBorderWidth(),OverlayPrefs.getTextBorderColor());
 		Switch borderTextSwitch=findViewById(R.id.switch_border_text);
@@ -229,7 +229,7 @@ public class SettingsActivity extends Activity implements
 
 			case R.id.switch_border:
 				App.instance.floatWindow.applyBackgroundPrefs(isChecked);
-				OverlayPrefs.setStorkEnable(isChecked);
+				OverlayPrefs.setBorderEnable(isChecked);
 				break;
 			case R.id.switch_pin:
 				OverlayPrefs.setLockMode(isChecked);
@@ -242,7 +242,7 @@ public class SettingsActivity extends Activity implements
                     // intent built from the new value. Below Lollipop only the preference is
                     // saved.
                     finishAndRemoveTask();
-                    startActivity(OverlayUtils.overlaySettingsIntent(isChecked));
+                    startActivity(OverlayUtils.settingsIntent(isChecked));
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
 		}
@@ -265,7 +265,7 @@ public class SettingsActivity extends Activity implements
 				NumberPickerDialog picker=new NumberPickerDialog(this,0,100,OverlayPrefs.getTimeTextSize());
 				picker.title=getString(R.string.time_text_size);
 				picker.listener=new TextSizeListener(this);
-				picker.show2();
+				picker.show();
 				break;
 			case R.id.item_time_refresh_period:
 				new AlertDialog.Builder(this).setItems(OverlayPrefs.periodLabels,new PeriodChoiceListener(this)).show();
@@ -299,8 +299,8 @@ public class SettingsActivity extends Activity implements
 				borderWidthPicker.listener=new BorderWidthListener(this);
 				borderWidthPicker.okText=getString(R.string.confirm);
 				borderWidthPicker.cancelText=getString(R.string.back);
-				borderWidthPicker.extraButtonListener=null;
-				borderWidthPicker.show2();
+				borderWidthPicker.cancelButtonListener=null;
+				borderWidthPicker.show();
 				break;
 			case R.id.item_time_border_width_text:
 				NumberPickerDialog textBorderWidthPicker=new NumberPickerDialog(this,0,50,OverlayPrefs.getTextBorderWidth());
@@ -308,8 +308,8 @@ public class SettingsActivity extends Activity implements
 				textBorderWidthPicker.listener=new TextBorderWidthListener(this);
 				textBorderWidthPicker.okText=getString(R.string.confirm);
 				textBorderWidthPicker.cancelText=getString(R.string.back);
-				textBorderWidthPicker.extraButtonListener=null;
-				textBorderWidthPicker.show2();
+				textBorderWidthPicker.cancelButtonListener=null;
+				textBorderWidthPicker.show();
 				break;
 			case R.id.item_time_align:
 				new AlertDialog.Builder(this).setItems(alignNames, new AlignChoiceListener(this)).show();
@@ -347,8 +347,8 @@ public class SettingsActivity extends Activity implements
                 cornerPicker.listener=new CornerRadiusListener(this);
 				cornerPicker.okText=getString(R.string.confirm);
 				cornerPicker.cancelText=getString(R.string.back);
-				cornerPicker.extraButtonListener=null;
-				cornerPicker.show2();
+				cornerPicker.cancelButtonListener=null;
+				cornerPicker.show();
 				break;
 			case R.id.item_time_border_color:
 				BorderColorDialog borderColorDialog=new BorderColorDialog(this,this);
@@ -426,7 +426,7 @@ public class SettingsActivity extends Activity implements
 		borderColorView.setBackground(createSwatchDrawable(color));
 		borderWidthValue.setText(String.valueOf(width));
 		if (isEdit)
-			App.instance.floatWindow.setBackgroundBorder(OverlayPrefs.isStorkEnable(),width,color);
+			App.instance.floatWindow.setBackgroundBorder(OverlayPrefs.isBorderEnable(),width,color);
 	}
 	public void showLocationDialog(){
 		View locDialogView=getLayoutInflater().inflate(R.layout.dialog_loc,null,false);

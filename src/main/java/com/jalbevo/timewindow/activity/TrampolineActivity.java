@@ -12,7 +12,7 @@ public class TrampolineActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This forwards straight to the settings screen and finishes at once. Zero transitions
         // keep it from flashing on screen.
-        startActivity(OverlayUtils.overlaySettingsIntent(OverlayPrefs.isHideRecent()));
+        startActivity(OverlayUtils.settingsIntent(OverlayPrefs.isHideRecent()));
         finish();
         overridePendingTransition(0, 0);
     }
