@@ -57,7 +57,7 @@ public class JobsTest extends AppTestCase {
     private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
 
     @Test
-    public void j1_launcherOpensSettingsWithSavedValuesAndTheWindowReturnsWhenLeftOn() {
+    public void launcherOpensSettingsWithSavedValuesAndTheWindowReturnsWhenLeftOn() {
         OverlayPrefs.setTimeTextSize(33);
         OverlayPrefs.setTextTimeAlign(2);
         OverlayPrefs.setTimePeriod(1);
@@ -82,7 +82,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j2_floatSwitchShowsTheClockInTheSavedPatternAndHidesIt() {
+    public void floatSwitchShowsTheClockInTheSavedPatternAndHidesIt() {
         window().savePattern("yyyy");
         SettingsActivity settings = shown();
         assertEquals(YEAR, window().timeText.getText().toString());
@@ -93,7 +93,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j2_withoutPermissionTheSwitchGoesBackOffAndTurnsOnOnReturn() {
+    public void withoutPermissionTheSwitchGoesBackOffAndTurnsOnOnReturn() {
         SettingsActivity settings = settings();
         Switch floatSwitch = settings.findViewById(R.id.float_switch);
         click(settings, R.id.float_switch);
@@ -110,7 +110,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j3_clockTicksAtTheChosenPeriodAndMovesToTheSavedPlaceOnRotation() throws Exception {
+    public void clockTicksAtTheChosenPeriodAndMovesToTheSavedPlaceOnRotation() throws Exception {
         OverlayPrefs.setTimePeriod(2);
         window().savePattern("HH:mm:ss.SSS");
         shown();
@@ -125,7 +125,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j4_windowFollowsTheFingerAndSnapsToTheNearerEdge() {
+    public void windowFollowsTheFingerAndSnapsToTheNearerEdge() {
         SettingsActivity settings = shown();
         FloatWindow window = window();
         int x = window.params.x, y = window.params.y;
@@ -152,7 +152,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j5_longPressHidesToANotificationWhoseTapRestoresTheWindow() throws Exception {
+    public void longPressHidesToANotificationWhoseTapRestoresTheWindow() throws Exception {
         shown();
         touch(MotionEvent.ACTION_DOWN, 50, 50);
         waitFor(() -> window().rootView == null);
@@ -170,7 +170,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j6_tileTogglesTheWindowAndAsksForPermissionAndTheSwitchTogglesTheTile() throws Exception {
+    public void tileTogglesTheWindowAndAsksForPermissionAndTheSwitchTogglesTheTile() throws Exception {
         QS qs = Robolectric.buildService(QS.class).create().get();
         qs.onClick();
         assertEquals("请先开启悬浮窗权限", ShadowToast.getTextOfLatestToast());
@@ -202,7 +202,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j7_lockModeLetsTouchesPassThrough() {
+    public void lockModeLetsTouchesPassThrough() {
         SettingsActivity settings = shown();
         click(settings, R.id.switch_pin);
         assertTrue(OverlayPrefs.isLockMode());
@@ -212,7 +212,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j8_hideFromRecentsRestartsTheScreenAndTheLauncherHonoursIt() {
+    public void hideFromRecentsRestartsTheScreenAndTheLauncherHonoursIt() {
         SettingsActivity settings = settings();
         click(settings, R.id.switch_hide_recent);
         assertTrue(OverlayPrefs.isHideRecent());
@@ -227,7 +227,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j9_textSizePickerAgreesAndResizesTheClock() {
+    public void textSizePickerAgreesAndResizesTheClock() {
         SettingsActivity settings = shown();
         click(settings, R.id.item_time_size);
         AlertDialog picker = dialog();
@@ -250,7 +250,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j10_refreshPeriodIsSavedLabelledAndRestartsTheClock() {
+    public void refreshPeriodIsSavedLabelledAndRestartsTheClock() {
         SettingsActivity settings = shown();
         TimerTask before = window().timerTask;
         click(settings, R.id.item_time_refresh_period);
@@ -264,7 +264,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j11_alignmentIsSavedLabelledAndApplied() {
+    public void alignmentIsSavedLabelledAndApplied() {
         SettingsActivity settings = shown();
         click(settings, R.id.item_time_align);
         shadowOf(dialog()).clickOnItem(0);
@@ -275,7 +275,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j12_colourPickersSaveApplyRestoreDefaultsAndClose() {
+    public void colourPickersSaveApplyRestoreDefaultsAndClose() {
         OverlayPrefs.setBorderEnable(true);
         SettingsActivity settings = shown();
         FloatWindow w = window();
@@ -325,7 +325,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j13_bordersSwitchAndWidthsAreSavedLabelledAndApplied() {
+    public void bordersSwitchAndWidthsAreSavedLabelledAndApplied() {
         SettingsActivity settings = shown();
         click(settings, R.id.switch_border);
         assertTrue(OverlayPrefs.isBorderEnable());
@@ -347,7 +347,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j14_cornerRadiusIsSavedLabelledAndApplied() {
+    public void cornerRadiusIsSavedLabelledAndApplied() {
         SettingsActivity settings = shown();
         pick(settings, R.id.item_time_corner, 25);
         assertEquals(25, OverlayPrefs.getCornerVal());
@@ -356,7 +356,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j15_timeFormatDialogFillsPresetsExplainsAndSavesAValidPattern() {
+    public void timeFormatDialogFillsPresetsExplainsAndSavesAValidPattern() {
         SettingsActivity settings = shown();
         click(settings, R.id.item_time_format);
         AlertDialog format = dialog();
@@ -378,7 +378,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j16_positionDialogMovesByTheShownStepAndResetCentres() {
+    public void positionDialogMovesByTheShownStepAndResetCentres() {
         SettingsActivity settings = shown();
         click(settings, R.id.tv_reset_position);
         AlertDialog position = dialog();
@@ -398,7 +398,7 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void j17_aboutShowsTheVersionAndOpensItsPages() {
+    public void aboutShowsTheVersionAndOpensItsPages() {
         SettingsActivity settings = settings();
         RoboMenu menu = new RoboMenu(settings);
         settings.onCreateOptionsMenu(menu);
