@@ -279,8 +279,8 @@ public class SettingsActivity extends Activity implements
 			case R.id.item_time_format:
 				final View inputFormatView=getLayoutInflater().inflate(R.layout.input_format,null,false);
 				final EditText editText=inputFormatView.findViewById(R.id.edt_format);
-				View btn_preview=inputFormatView.findViewById(R.id.btn_preview);
-				btn_preview.setOnClickListener(new PresetPatternsOpener(this, editText));
+				View presetsButton=inputFormatView.findViewById(R.id.btn_preview);
+				presetsButton.setOnClickListener(new PresetPatternsOpener(this, editText));
 				editText.setText(App.instance.floatWindow.getPattern());
 				AlertDialog dialog=new AlertDialog.Builder(this)
 						.setTitle("设置时间样式")
